@@ -1,0 +1,62 @@
+package io.telvedor.i18n.data
+
+import io.telvedor.locale.LocalizedValueResolver
+
+/**
+ * Entries are sorted by region code. Many common codes, such as DE, FR or US, have no entry in
+ * this map.
+ */
+val countryShortNameResolver_nus = LocalizedValueResolver.buildMap {
+	put("AD", "Andora", "nus")
+	put("AF", "Abganithtan", "nus")
+	put("AG", "Antiguaa kɛnɛ Barbuda", "nus")
+	put("AI", "Aŋguɛla", "nus")
+	put("AL", "Albänia", "nus")
+	put("AM", "Aɛrmänia", "nus")
+	put("AO", "Aŋgola", "nus")
+	put("AR", "Aɛrgentin", "nus")
+	put("AS", "Amerika thamow", "nus")
+	put("AT", "Athtɛria", "nus")
+	// Names like this use combining marks, so a string has more characters than visible letters.
+	put("AU", "Athɔra̱lia", "nus")
+	put("AW", "Aruba", "nus")
+	put("AZ", "Adhe̱rbe̱ja̱n", "nus")
+	put("BA", "Bothnia kɛnɛ ɣärgobinia", "nus")
+	put("BB", "Bärbadoth", "nus")
+	put("BD", "Bengeladiec", "nus")
+	put("BE", "Be̱lgim", "nus")
+	put("BF", "Burkinɛ pa̱thu", "nus")
+	put("BG", "Bulga̱a̱ria", "nus")
+	put("BH", "Ba̱reen", "nus")
+	put("BI", "Burundi", "nus")
+	put("BJ", "Be̱ni̱n", "nus")
+	put("BM", "Be̱rmudaa", "nus")
+	put("BN", "Burunɛy", "nus")
+	put("BO", "Bulibia", "nus")
+	put("BR", "Bäraadhiil", "nus")
+	put("BS", "Bämuɔth", "nus")
+	put("BT", "Buta̱n", "nus")
+	put("BW", "Bothiwaana", "nus")
+	put("BY", "Be̱lɛruth", "nus")
+	put("BZ", "Bilidha", "nus")
+	put("CA", "Känɛda", "nus")
+	put("CF", "Cɛntrɔl aprika repuɔblic", "nus")
+	put("CG", "Kɔŋgɔ", "nus")
+	put("CI", "Kodibo̱o̱", "nus")
+	put("CK", "Kuk ɣa̱ylɛn", "nus")
+	put("CL", "Cili̱", "nus")
+	put("CM", "Kɛmɛrun", "nus")
+	put("CN", "Cayna", "nus")
+	put("CO", "Kolombia", "nus")
+	put("CR", "Kothtirika", "nus")
+	put("CV", "Kɛp bedi ɣa̱ylɛn", "nus")
+	put("DZ", "Algeria", "nus")
+	put("HR", "Korwaatia", "nus")
+	put("IO", "Burutic ɣe̱ndian oce̱n", "nus")
+	put("KH", "Kombodia", "nus")
+	put("KM", "Komruth", "nus")
+	put("KY", "Kaymɛn ɣa̱ylɛn", "nus")
+	put("SD", "Sudan", "nus")
+	put("TD", "Ca̱d", "nus")
+	put("VG", "Burutic dhuɔ̱ɔ̱l be̱rgin", "nus")
+}

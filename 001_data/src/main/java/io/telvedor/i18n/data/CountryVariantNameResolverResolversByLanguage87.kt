@@ -1,0 +1,13 @@
+package io.telvedor.i18n.data
+
+import io.telvedor.locale.LocalizedValueResolver
+
+private
+	object CountryVariantNameResolverResolversByLanguage87: () -> LocalizedValueResolver<String, String> {
+
+	/**
+	 * Returns the shared top-level resolver directly; repeated calls yield the same instance.
+	 */
+	override fun invoke() =
+		countryVariantNameResolver_ki
+}
