@@ -343,3 +343,4 @@ val countryVariantNameResolver_ar: LocalizedValueResolver<String, String> = Loca
 	put("TA", "تريستان دا كونا", "ar", territory = "SA")
 	put("UY", "أوروغواي", "ar", territory = "SA")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, language: String, territory: String? = null) = put(key, value, language, region = territory)

@@ -247,3 +247,4 @@ public val countryVariantNameResolver_bas: LocalizedValueResolver<String, String
 	put(key = "ZM", localizedValue = "Zàmbià", locale = "bas")
 	put(key = "ZW", localizedValue = "Zìmbàbwê", locale = "bas")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, localizedValue: String, locale: String) = put(key, localizedValue, locale)

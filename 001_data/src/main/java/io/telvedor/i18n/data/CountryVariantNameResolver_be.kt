@@ -347,3 +347,4 @@ val countryVariantNameResolver_be: LocalizedValueResolver<String, String> =
 		// handling, so the name is found only when the caller asks for "ZZ".
 		put(key = "ZZ", value = "Невядомы рэгіён", variantLanguageCode = "be")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, variantLanguageCode: String) = put(key, value, variantLanguageCode)

@@ -7,7 +7,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * builder, and build() then turns it into the resolver, so the property holds only the built
  * result and entries cannot be added to it from outside this block.
  */
-val countryVariantNameResolver_bg = LocalizedValueResolver.MapBuilder().apply {
+val countryVariantNameResolver_bg = LocalizedValueResolver.MapBuilder<String, String>().apply {
 	// Three-digit keys name continents and world regions. They are strings, so the leading zeros
 	// are part of the key as written: "001", not "1". Entries run in key order, digits before
 	// letters, which makes a duplicate or missing key easy to spot.
@@ -334,3 +334,4 @@ val countryVariantNameResolver_bg = LocalizedValueResolver.MapBuilder().apply {
 	// resolve it like any real key and show this text instead of leaving the field empty.
 	put(key = "ZZ", value = "непознат регион", localeIdentifiers = "bg")
 }.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeIdentifiers: String) = put(key, value, localeIdentifiers)

@@ -374,3 +374,4 @@ val countryVariantNameResolver_brx: LocalizedValueResolver<String, String> =
 			variantLanguageCode = "brx",
 		)
 	}.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(context: String, value: String, variantLanguageCode: String) = put(context, value, variantLanguageCode)

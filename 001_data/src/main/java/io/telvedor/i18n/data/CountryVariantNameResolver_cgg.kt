@@ -9,7 +9,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * is no fallback name inside the table itself.
  */
 val countryVariantNameResolver_cgg: LocalizedValueResolver<String, String> =
-	LocalizedValueResolver.MapBuilder<String>().apply {
+	LocalizedValueResolver.MapBuilder<String, String>().apply {
 		// Entries are kept in alphabetical order of the region code, which makes a missing or
 		// duplicated code easy to spot when the list is regenerated or edited. If a code were put
 		// twice, which value wins depends on the builder, so each code appears exactly once.
@@ -249,3 +249,4 @@ val countryVariantNameResolver_cgg: LocalizedValueResolver<String, String> =
 		put("ZM", "Zambia", locale = "cgg")
 		put("ZW", "Zimbabwe", locale = "cgg")
 	}.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

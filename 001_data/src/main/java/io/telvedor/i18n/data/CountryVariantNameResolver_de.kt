@@ -342,3 +342,4 @@ val countryVariantNameResolver_de: LocalizedValueResolver<String, String> = Loca
 	put("TL", "Osttimor", languageCode = "de", regionCode = "CH")
 	put("ZW", "Zimbabwe", languageCode = "de", regionCode = "CH")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageCode: String, regionCode: String? = null) = put(key, value, languageCode, region = regionCode)

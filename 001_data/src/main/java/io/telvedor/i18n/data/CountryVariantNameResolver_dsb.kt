@@ -324,3 +324,4 @@ val countryVariantNameResolver_dsb = LocalizedValueResolver.buildMap<String, Str
 	// instead of an empty label when a region cannot be determined.
 	put(id = "ZZ", value = "njeznaty region", locale = "dsb")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(id: String, value: String, locale: String) = put(id, value, locale)

@@ -127,3 +127,4 @@ internal val countryVariantNameResolver_dyo: LocalizedValueResolver<String, Stri
     put(key = "TG", locale = "dyo", value = "Togo")
     put(key = "TH", locale = "dyo", value = "Tailand")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, locale: String, value: String) = put(key, value, locale)

@@ -254,3 +254,4 @@ internal val countryVariantNameResolver_ebu: LocalizedValueResolver<String, Stri
 	put(languageTag = "ebu", forKey = "ZM", value = "Zambia")
 	put(languageTag = "ebu", forKey = "ZW", value = "Zimbabwe")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(languageTag: String, forKey: String, value: String) = put(forKey, value, languageTag)

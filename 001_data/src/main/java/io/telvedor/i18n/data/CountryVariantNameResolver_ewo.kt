@@ -233,3 +233,4 @@ val countryVariantNameResolver_ewo = LocalizedValueResolver.buildMap<String, Str
 	put(languageTag = "ewo", countryCode = "ZM", value = "Zamb\u00ed")
 	put(languageTag = "ewo", countryCode = "ZW", value = "Zimbabwé")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(languageTag: String, countryCode: String, value: String) = put(countryCode, value, languageTag)

@@ -5,11 +5,11 @@ import io.telvedor.locale.LocalizedValueResolver.MapBuilder
 
 /**
  * Persian names keyed by region code, all under scale id "fa". Rows without a valueVariantId form
- * the base table. The rows after ZZ repeat some keys under variant "AF". Every put runs inside
+ * the base table. The rows after ZZ repeat some keys for region "AF" (fa-AF). Every put runs inside
  * apply before build() turns the builder into the resolver. Being a top-level val, this is built
  * once, on first access.
  */
-internal val countryVariantNameResolver_fa: LocalizedValueResolver<String, String> = MapBuilder<String, String, String>().apply {
+internal val countryVariantNameResolver_fa: LocalizedValueResolver<String, String> = MapBuilder<String, String>().apply {
 	// Keys are plain strings, so the leading zeros are part of the key: "001" and "1" would be
 	// different entries. The three-digit keys come first, in numeric order. The two-letter keys
 	// follow.
@@ -322,10 +322,10 @@ internal val countryVariantNameResolver_fa: LocalizedValueResolver<String, Strin
 	// ZZ names an unknown region. In this table it is an ordinary key: nothing here maps other
 	// keys to it.
 	put(key = "ZZ", value = "ناحیهٔ نامشخص", valueScaleId = "fa")
-	// Variant "AF" rows. Each key here also has a base entry above, and the pair of key and
+	// Region "AF" (fa-AF) rows. Each key here also has a base entry above, and the pair of key and
 	// valueVariantId is what differs. The two-letter value "AF" used as valueVariantId is a
-	// separate argument from the key "AF" (base entry, no variant), so the same letters appear in
-	// both roles. Only the keys listed in this block get a variant "AF" row; keys such as "AE"
+	// separate argument from the key "AF" (base entry, no region), so the same letters appear in
+	// both roles. Only the keys listed in this block get a region "AF" row; keys such as "AE"
 	// have only their base value in this table. Each key appears at most once in this block and
 	// exactly once among the base rows. Keep this block in alphabetical key order too.
 	put(key = "AD", value = "اندورا", valueScaleId = "fa", valueVariantId = "AF")
@@ -422,3 +422,4 @@ internal val countryVariantNameResolver_fa: LocalizedValueResolver<String, Strin
 	put(key = "XK", value = "کوسوا", valueScaleId = "fa", valueVariantId = "AF")
 	put(key = "ZW", value = "زیمبابوی", valueScaleId = "fa", valueVariantId = "AF")
 }.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, valueScaleId: String, valueVariantId: String? = null) = put(key, value, valueScaleId, region = valueVariantId)

@@ -238,3 +238,4 @@ internal val countryVariantNameResolver_guz: LocalizedValueResolver<String, Stri
       // further put calls for this language belong above this point.
       put(id = "ZW", value = "Zimbabwe", languageTag = "guz")
     }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(id: String, value: String, languageTag: String) = put(id, value, languageTag)

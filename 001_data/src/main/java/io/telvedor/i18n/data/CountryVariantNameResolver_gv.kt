@@ -11,3 +11,4 @@ internal val countryVariantNameResolver_gv: LocalizedValueResolver<String, Strin
     put(key = "GB", locale = "gv", value = "Rywvaneth Unys")
     put(key = "IM", locale = "gv", value = "Ellan Vannin")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, locale: String, value: String) = put(key, value, locale)

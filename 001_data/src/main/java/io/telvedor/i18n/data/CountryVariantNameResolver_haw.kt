@@ -32,3 +32,4 @@ internal val countryVariantNameResolver_haw: LocalizedValueResolver<String, Stri
     put(key = "RU", locale = "haw", value = "Lūkia")
     put(key = "US", locale = "haw", value = "ʻAmelika Hui Pū ʻIa")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, locale: String, value: String) = put(key, value, locale)

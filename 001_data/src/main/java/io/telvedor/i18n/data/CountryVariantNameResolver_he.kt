@@ -333,3 +333,4 @@ internal val countryVariantNameResolver_he = LocalizedValueResolver.buildMap<Str
 	// ZZ is a user-assigned code, and its value names an unknown region.
 	put(territoryCode = "ZZ", value = "אזור לא ידוע", localeNamespace = "he")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(territoryCode: String, value: String, localeNamespace: String) = put(territoryCode, value, localeNamespace)

@@ -9,7 +9,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * when the file's properties are first initialized.
  */
 public val countryVariantNameResolver_hi: LocalizedValueResolver<String, String> =
-	LocalizedValueResolver.MapBuilder()
+	LocalizedValueResolver.MapBuilder<String, String>()
 		.apply {
 			// Three-digit keys are UN M.49 numeric area codes and keep their leading zeros. They
 			// are plain strings, so "1" or "01" never matches "001". Every entry passes
@@ -339,3 +339,4 @@ public val countryVariantNameResolver_hi: LocalizedValueResolver<String, String>
 			put("ZZ", "अज्ञात क्षेत्र", languageCode = "hi")
 		}
 		.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageCode: String) = put(key, value, languageCode)

@@ -259,3 +259,4 @@ public val countryVariantNameResolver_kde: LocalizedValueResolver<String, String
 		put(key = "ZM", value = "Zambia", locale = "kde")
 		put(key = "ZW", value = "Zimbabwe", locale = "kde")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

@@ -1513,3 +1513,4 @@ public val countryVariantNameResolver_kk: LocalizedValueResolver<String, String>
 		forLocale = "kk"
 	)
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, forLocale: String) = put(key, value, forLocale)

@@ -279,3 +279,4 @@ internal val countryVariantNameResolver_kl = LocalizedValueResolver.buildMap {
 	// parentheses, and it is returned as-is, so the brackets appear in any text built from it.
 	put(key = "ZZ", forLanguageId = "kl", value = "(atorsinnaanngitsoq nunap imartaa nunataalu)")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, forLanguageId: String, value: String) = put(key, value, forLanguageId)

@@ -8,7 +8,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * property is first initialized. After that, no entry can be added.
  */
 val countryVariantNameResolver_km: LocalizedValueResolver<String, String> =
-	LocalizedValueResolver.MapBuilder().apply {
+	LocalizedValueResolver.MapBuilder<String, String>().apply {
 		// Numeric region keys are three-digit strings with leading zeros. "001" and "1" are
 		// different keys, so a caller passing a number formatted without padding finds nothing.
 		// Keep these as strings; never turn them into integers.

@@ -308,3 +308,4 @@ val countryVariantNameResolver_ln: LocalizedValueResolver<String, String> = Loca
 	put(key = "ZM", value = "Zambi", localeTag = "ln")
 	put(key = "ZW", value = "Zimbabwe", localeTag = "ln")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeTag: String) = put(key, value, localeTag)

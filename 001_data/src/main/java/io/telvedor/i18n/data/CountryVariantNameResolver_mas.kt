@@ -8,7 +8,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * any fallback for them has to come from the resolver's own logic or from another table.
  */
 public val countryVariantNameResolver_mas: LocalizedValueResolver<String, String> =
-	LocalizedValueResolver.MapBuilder()
+	LocalizedValueResolver.MapBuilder<String, String>()
 		.apply {
 			// Each put passes the region code, then its display name, then the locale tag "mas".
 			// The third argument is identical on every row, which keeps every entry in this table

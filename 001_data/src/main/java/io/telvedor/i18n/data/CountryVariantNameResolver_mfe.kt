@@ -246,3 +246,4 @@ val countryVariantNameResolver_mfe =
 		put("ZM", "Zambi", locale = "mfe")
 		put("ZW", "Zimbabwe", locale = "mfe")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

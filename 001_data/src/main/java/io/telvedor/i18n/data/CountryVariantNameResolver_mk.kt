@@ -329,3 +329,4 @@ val countryVariantNameResolver_mk: LocalizedValueResolver<String, String> = Loca
 	// onto it, so that substitution has to happen elsewhere.
 	put(key = "ZZ", locale = "mk", value = "Непознат регион")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, locale: String, value: String) = put(key, value, locale)

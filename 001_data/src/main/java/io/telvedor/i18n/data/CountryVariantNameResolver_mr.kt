@@ -321,3 +321,4 @@ public val countryVariantNameResolver_mr: LocalizedValueResolver<String, String>
 	// order.
 	put(countryVariantCode = "ZZ", value = "अज्ञात प्रदेश", language = "mr")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(countryVariantCode: String, value: String, language: String) = put(countryVariantCode, value, language)

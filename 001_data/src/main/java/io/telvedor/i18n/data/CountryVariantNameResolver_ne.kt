@@ -327,3 +327,4 @@ public val countryVariantNameResolver_ne: LocalizedValueResolver<String /* Regio
 	// resolves to a Nepali label instead of a bare code.
 	put(key = "ZZ", value = "अज्ञात क्षेत्र", locale = "ne")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

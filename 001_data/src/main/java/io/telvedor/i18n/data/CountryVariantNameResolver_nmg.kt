@@ -254,3 +254,4 @@ val countryVariantNameResolver_nmg = LocalizedValueResolver.buildMap<String, Str
 	put(key = "ZM", value = "Zambia", locale = "nmg")
 	put(key = "ZW", value = "Zimbabwǝ", locale = "nmg")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

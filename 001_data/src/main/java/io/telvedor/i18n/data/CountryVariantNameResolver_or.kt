@@ -319,3 +319,4 @@ internal val countryVariantNameResolver_or: LocalizedValueResolver<String /* cou
 	// be determined.
 	put(variantKey = "ZZ", "ଅଜଣା ଅଞ୍ଚଳ", languageCode = "or")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(variantKey: String, value: String, languageCode: String) = put(variantKey, value, languageCode)

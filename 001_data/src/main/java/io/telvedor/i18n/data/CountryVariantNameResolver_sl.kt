@@ -335,3 +335,4 @@ public val countryVariantNameResolver_sl: LocalizedValueResolver<String, String>
 		// cannot be identified, so it needs a value like any other key.
 		put(key = "ZZ", value = "Neznano ali neveljavno območje", locale = "sl")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

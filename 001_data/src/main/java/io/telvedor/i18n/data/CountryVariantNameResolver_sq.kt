@@ -8,7 +8,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * same "sq" locale tag, so the third argument is constant across the whole table.
  */
 internal val countryVariantNameResolver_sq: LocalizedValueResolver<String, String> =
-	LocalizedValueResolver.MapBuilder()
+	LocalizedValueResolver.MapBuilder<String, String>()
 		.apply {
 			// Three-digit keys are numeric area codes (world, continents, subregions) and are kept
 			// apart from the two-letter codes below. Both kinds are plain strings in one map, so a

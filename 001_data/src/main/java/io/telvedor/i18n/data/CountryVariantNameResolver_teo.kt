@@ -247,3 +247,4 @@ val countryVariantNameResolver_teo: LocalizedValueResolver<String, String> = Loc
         put(key = "ZM", value = "Zambia", locale = "teo")
         put(key = "ZW", value = "Zimbabwe", locale = "teo")
     }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

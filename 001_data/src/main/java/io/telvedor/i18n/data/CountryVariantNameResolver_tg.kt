@@ -274,3 +274,4 @@ val countryVariantNameResolver_tg = LocalizedValueResolver.buildMap<String, Stri
 	// should stay in the map even though no country uses this code.
 	put("ZZ", value = "Минтақаи номаълум", base = "tg")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, base: String) = put(key, value, base)

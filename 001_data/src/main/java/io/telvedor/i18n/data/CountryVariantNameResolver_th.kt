@@ -319,3 +319,4 @@ public val countryVariantNameResolver_th: LocalizedValueResolver<String, String>
 		// ordering.
 		put(key = "ZZ", value = "\u0E20\u0E39\u0E21\u0E34\u0E20\u0E32\u0E04\u0E17\u0E35\u0E48\u0E44\u0E21\u0E48\u0E23\u0E39\u0E49\u0E08\u0E31\u0E01", languageTag = "th")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageTag: String) = put(key, value, languageTag)

@@ -325,3 +325,4 @@ val countryVariantNameResolver_tk: LocalizedValueResolver<String, String> = Loca
 	// returned when the caller asks for "ZZ"; other keys that are missing do not map to it.
 	put(key = "ZZ", value = "Näbelli sebit", localeIdentifier = "tk")
 }.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeIdentifier: String) = put(key, value, localeIdentifier)

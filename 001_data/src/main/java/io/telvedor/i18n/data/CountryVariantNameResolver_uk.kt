@@ -332,3 +332,4 @@ val countryVariantNameResolver_uk: LocalizedValueResolver<String, String> =
 		// rather than a place name.
 		put("ZZ", "Невідомий регіон", languageCode = "uk")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageCode: String) = put(key, value, languageCode)

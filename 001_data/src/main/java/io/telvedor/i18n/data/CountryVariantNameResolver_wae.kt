@@ -318,3 +318,4 @@ val countryVariantNameResolver_wae: LocalizedValueResolver<String, String> = Loc
 	// above has no entry in this map.
 	put(subtagCode = "ZZ", value = "Unbekannti Regio", localeTag = "wae")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(subtagCode: String, value: String, localeTag: String) = put(subtagCode, value, localeTag)

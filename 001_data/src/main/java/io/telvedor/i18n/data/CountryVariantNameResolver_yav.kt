@@ -8,7 +8,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * to "Kemelún". Lookups for an id not listed here find no entry in this map, so any fallback to
  * another locale or to the id itself is up to the resolver.
  */
-public actual val countryVariantNameResolver_yav: LocalizedValueResolver<String, String> = LocalizedValueResolver.buildMap {
+public val countryVariantNameResolver_yav: LocalizedValueResolver<String, String> = LocalizedValueResolver.buildMap {
 	// Every entry passes "yav" as the third argument, tagging the name with the locale it is
 	// written in. A new entry should keep that tag, or its name would be filed under a different
 	// locale than the rest of this map.
@@ -243,3 +243,4 @@ public actual val countryVariantNameResolver_yav: LocalizedValueResolver<String,
 	put(countryId = "ZM", "saambíi", "yav")
 	put(countryId = "ZW", "simbapuwé", "yav")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(countryId: String, value: String, language: String) = put(countryId, value, language)

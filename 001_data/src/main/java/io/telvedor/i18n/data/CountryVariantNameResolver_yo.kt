@@ -646,3 +646,4 @@ val countryVariantNameResolver_yo: LocalizedValueResolver<String, String> = Loca
 	// with "ZZ" for an unknown region.
 	put(regionCode = "ZZ", from = "Àgbègbè àìmɔ̀", by = "yo", fromLocaleRegionCode = "BJ")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(regionCode: String, from: String, by: String, fromLocaleRegionCode: String? = null) = put(regionCode, from, by, region = fromLocaleRegionCode)
