@@ -251,3 +251,4 @@ internal val countryShortNameResolver_ak: LocalizedValueResolver<String, String>
 	// should stay unique.
 	put("ZW", "Zembabwe", forLanguage = "ak")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, forLanguage: String) = put(key, value, forLanguage)

@@ -325,3 +325,4 @@ public val countryShortNameResolver_am: LocalizedValueResolver<String, String> =
 	// a code absent from the table gets whatever buildMap yields for a miss, not this entry.
 	put("ZZ", "ያልታወቀ ክልል", languageCode = "am")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageCode: String) = put(key, value, languageCode)

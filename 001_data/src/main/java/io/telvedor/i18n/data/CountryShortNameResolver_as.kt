@@ -322,3 +322,4 @@ val countryShortNameResolver_as = LocalizedValueResolver.buildMap {
 	// easy to scan and compare.
 	put(id = "ZZ", value = "অজ্ঞাত ক্ষেত্ৰ", language = "as")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(id: String, value: String, language: String) = put(id, value, language)

@@ -339,4 +339,4 @@ public val countryShortNameResolver_bg: LocalizedValueResolver<String, String> =
 			// with the unknown code still yields readable text instead of no value.
 			put(key = "ZZ", "непознат регион", localeId = "bg")
 		}
-		.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeId: String) = put(key, value, localeId)

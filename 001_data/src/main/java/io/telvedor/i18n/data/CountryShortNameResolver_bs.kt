@@ -646,3 +646,4 @@ val countryShortNameResolver_bs: LocalizedValueResolver<String, String> = Locali
 	put(regionCode = "ZW", value = "Зимбабве", language = "bs", script = "Cyrl")
 	put(regionCode = "ZZ", value = "Непозната или неважећа област", language = "bs", script = "Cyrl")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(regionCode: String, value: String, language: String, script: String? = null) = put(regionCode, value, language, script)

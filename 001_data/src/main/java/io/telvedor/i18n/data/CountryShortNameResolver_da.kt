@@ -330,3 +330,4 @@ val countryShortNameResolver_da: LocalizedValueResolver<String, String> = Locali
 	// Danish label in this table. Keep it if regions are pruned.
 	put("ZZ", "Ukendt område", localeIdentifier = "da")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeIdentifier: String) = put(key, value, localeIdentifier)

@@ -329,3 +329,4 @@ internal val countryShortNameResolver_dsb = LocalizedValueResolver.buildMap {
 	// A key missing from this map is a separate case, and this map does not turn it into "ZZ".
 	put(key = "ZZ", value = "njeznaty region", locale = "dsb")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

@@ -9,7 +9,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * copied from another locale's file must have that argument changed or it will be filed under the
  * wrong locale.
  */
-val countryShortNameResolver_eu = LocalizedValueResolver.buildMap<String> {
+val countryShortNameResolver_eu = LocalizedValueResolver.buildMap<String, String> {
 	// The numeric codes are kept as zero-padded strings, so "001" and "1" are different keys; a
 	// lookup must use the same three-character form.
 	put("001", "Mundua", "eu")

@@ -235,3 +235,4 @@ val countryShortNameResolver_ewo = LocalizedValueResolver.buildMap {
 	put(regionCode = "ZM", shortName = "Zamb\u00ed", languageCode = "ewo")
 	put(regionCode = "ZW", shortName = "Zimbabw\u00e9", languageCode = "ewo")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(regionCode: String, shortName: String, languageCode: String) = put(regionCode, shortName, languageCode)

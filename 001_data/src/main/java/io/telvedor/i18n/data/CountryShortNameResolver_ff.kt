@@ -340,3 +340,4 @@ public val countryShortNameResolver_ff: LocalizedValueResolver<String, String> =
 			put(key = "ZZ", value = "\ud83a\udd02\ud83a\udd22\ud83a\udd2a\ud83a\udd22\ud83a\udd24 \ud83a\udd00\ud83a\udd27-\ud83a\udd22\ud83a\udd32\ud83a\udd23\ud83a\udd22\ud83a\udd44\ud83a\udd32\ud83a\udd3a\ud83a\udd22\ud83a\udd24", locale = "ff", script = "Adlm")
 		}
 		.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String, script: String? = null) = put(key, value, locale, script)

@@ -337,3 +337,4 @@ public val countryShortNameResolver_fi: LocalizedValueResolver<String, String> =
 	// name any territory.
 	put(key = "ZZ", value = "tuntematon alue", localeId = "fi")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeId: String) = put(key, value, localeId)

@@ -323,3 +323,4 @@ public val countryShortNameResolver_fil: LocalizedValueResolver<String, String> 
 	// through this map like any other code.
 	put("ZZ", locale = "fil", value = "Hindi Kilalang Rehiyon")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, locale: String, value: String) = put(key, value, locale)

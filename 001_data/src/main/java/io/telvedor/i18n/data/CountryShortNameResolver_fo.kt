@@ -328,3 +328,4 @@ public val countryShortNameResolver_fo: LocalizedValueResolver<String, String> =
     // when a region cannot be determined, instead of leaving the caller with nothing.
     put(key = "ZZ", value = "ókent øki", scopeKey = "fo")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, scopeKey: String) = put(key, value, scopeKey)

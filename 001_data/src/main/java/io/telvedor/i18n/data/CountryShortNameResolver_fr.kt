@@ -643,3 +643,4 @@ val countryShortNameResolver_fr = LocalizedValueResolver.buildMap<String, String
 	put(key = "ZW", value = "Zimbabwe", locale = "fr", territory = "CA")
 	put(key = "ZZ", value = "région indéterminée", locale = "fr", territory = "CA")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String, territory: String? = null) = put(key, value, locale, region = territory)

@@ -315,3 +315,4 @@ public val countryShortNameResolver_fur: LocalizedValueResolver<String, String> 
 		// invalid region, and no other code falls back to it from this map.
 		put("ZZ", "Regjon no cognossude o no valide", withLocale = "fur")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, withLocale: String) = put(key, value, withLocale)

@@ -326,3 +326,4 @@ public val countryShortNameResolver_ga: LocalizedValueResolver<String, String> =
 	// caller.
 	put("ZZ", locale = "ga", value = "Réigiún Anaithnid")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, locale: String, value: String) = put(key, value, locale)

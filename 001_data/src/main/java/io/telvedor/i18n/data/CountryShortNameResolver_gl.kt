@@ -327,3 +327,4 @@ public val countryShortNameResolver_gl: LocalizedValueResolver<String, String> =
   // region cannot be identified, so keep it even if no real region maps to it.
   put("ZZ", "Rexión descoñecida", locale = "gl")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

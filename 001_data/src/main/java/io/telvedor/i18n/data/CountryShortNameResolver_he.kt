@@ -323,3 +323,4 @@ internal val countryShortNameResolver_he: LocalizedValueResolver<String, String>
 	// other unlisted codes to it. A code missing from the map simply has no Hebrew entry here.
 	put("ZZ", "אזור לא ידוע", languageTag = "he")
 }.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageTag: String) = put(key, value, languageTag)

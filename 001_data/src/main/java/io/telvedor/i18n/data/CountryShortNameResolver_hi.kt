@@ -336,3 +336,4 @@ internal val countryShortNameResolver_hi: LocalizedValueResolver<String, String>
 		// other entry, so a caller passing "ZZ" explicitly gets that label.
 		put(area = "ZZ", value = "अज्ञात क्षेत्र", language = "hi")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(area: String, value: String, language: String) = put(area, value, language)

@@ -345,3 +345,4 @@ public val countryShortNameResolver_hy: LocalizedValueResolver<String, String> =
 		// that code.
 		put(regionCode = "ZZ", value = "Անհայտ տարածաշրջան", language = "hy")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(regionCode: String, value: String, language: String) = put(regionCode, value, language)

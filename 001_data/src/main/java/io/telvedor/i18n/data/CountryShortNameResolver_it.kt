@@ -330,3 +330,4 @@ val countryShortNameResolver_it = LocalizedValueResolver.MapBuilder<String, Stri
 	// two-letter keys, so new entries go above it.
 	put(key = "ZZ", value = "Regione sconosciuta", locale = "it")
 }.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

@@ -337,3 +337,4 @@ public val countryShortNameResolver_ka: LocalizedValueResolver<String, String> =
 	// special handling in this map.
 	put(key = "ZZ", value = "უცნობი რეგიონი", languageCode = "ka")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageCode: String) = put(key, value, languageCode)

@@ -332,3 +332,4 @@ val countryShortNameResolver_ko: LocalizedValueResolver<String, String> = run {
 	// countryShortNameResolver_ko. Any put added after this line would not reach the resolver.
 	builder.build()
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageFilter: String, regionFilter: String? = null) = put(key, value, languageFilter, region = regionFilter)

@@ -307,3 +307,4 @@ public val countryShortNameResolver_ks: LocalizedValueResolver<String, String> =
 	// would make callers that pass this code get no entry back.
 	put(key = "ZZ", value = "نامعلوٗم تہٕ نالَگہار عَلاقہٕ", languageTag = "ks")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageTag: String) = put(key, value, languageTag)

@@ -10,7 +10,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * changed, or the name is recorded under the wrong locale. The table covers only the region codes
  * listed here, so a region missing from it has no entry in this table.
  */
-internal val countryShortNameResolver_ksb = LocalizedValueResolver.MapBuilder<String>().apply {
+internal val countryShortNameResolver_ksb = LocalizedValueResolver.MapBuilder<String, String>().apply {
 	// Keys are kept in alphabetical order of the region code, which makes a duplicate code easy to
 	// spot. Place new codes in order rather than appending them at the end.
 	put("AD", "Andola", "ksb")

@@ -259,3 +259,4 @@ internal val countryShortNameResolver_ksf =
 		put(key = "ZM", locale = "ksf", value = "zambí")
 		put(key = "ZW", locale = "ksf", value = "zimbabwɛ́")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, locale: String, value: String) = put(key, value, locale)

@@ -317,3 +317,4 @@ internal val countryShortNameResolver_ksh = LocalizedValueResolver.MapBuilder<St
 	// back.
 	put(localeId = "ksh", key = "ZZ", value = "- Jähjend onbikannt -")
 }.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(localeId: String, key: String, value: String) = put(key, value, localeId)

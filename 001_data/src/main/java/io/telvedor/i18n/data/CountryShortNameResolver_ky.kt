@@ -331,3 +331,4 @@ public val countryShortNameResolver_ky: LocalizedValueResolver<String, String> =
 	// code.
 	put(rootValue = "ZZ", localizedValue = "Белгисиз чөлкөм", locale = "ky")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(rootValue: String, localizedValue: String, locale: String) = put(rootValue, localizedValue, locale)

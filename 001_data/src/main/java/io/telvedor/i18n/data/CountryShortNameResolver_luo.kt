@@ -239,3 +239,4 @@ val countryShortNameResolver_luo = LocalizedValueResolver.buildMap<String, Strin
 	put("ZM", "Zambia", locale = "luo")
 	put("ZW", "Zimbabwe", locale = "luo")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

@@ -329,3 +329,4 @@ val countryShortNameResolver_mk: LocalizedValueResolver<String, String> = Locali
 	// ordering.
 	put(key = "ZZ", value = "Непознат регион", languageTag = "mk")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageTag: String) = put(key, value, languageTag)

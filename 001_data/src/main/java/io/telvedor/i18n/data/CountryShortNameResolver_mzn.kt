@@ -314,3 +314,4 @@ val countryShortNameResolver_mzn: LocalizedValueResolver<String, String> = Local
 	// any new two-letter code goes above it.
 	put(key = "ZZ", localeTag = "mzn", value = "نامَیِّن منطقه")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, localeTag: String, value: String) = put(key, value, localeTag)

@@ -239,3 +239,4 @@ import io.telvedor.locale.LocalizedValueResolver
 	put(key = "ZM", value = "Zambiya", locale = "nd")
 	put(key = "ZW", value = "Zimbabwe", locale = "nd")
 }.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

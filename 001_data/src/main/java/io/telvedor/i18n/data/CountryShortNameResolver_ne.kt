@@ -368,3 +368,4 @@ val countryShortNameResolver_ne: LocalizedValueResolver<String, String> =
 		// lookup of any key not listed here simply finds nothing in this map.
 		put(key = "ZZ", value = "अज्ञात क्षेत्र", languageTag = "ne")
 	}.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageTag: String) = put(key, value, languageTag)

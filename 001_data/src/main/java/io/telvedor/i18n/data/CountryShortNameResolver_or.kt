@@ -331,3 +331,4 @@ val countryShortNameResolver_or: LocalizedValueResolver<String, String> = Locali
 	put(name = "ZW", value = "ଜିମ୍ବାୱେ", localeCode = "or")
 	put(name = "ZZ", value = "ଅଜଣା ଅଞ୍ଚଳ", localeCode = "or")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(name: String, value: String, localeCode: String) = put(name, value, localeCode)

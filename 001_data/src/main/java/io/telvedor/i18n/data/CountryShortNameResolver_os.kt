@@ -8,7 +8,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * escapes so the source stays ASCII.
  */
 val countryShortNameResolver_os: LocalizedValueResolver<String, String> =
-	LocalizedValueResolver.MapBuilder<String, String>().run {
+	LocalizedValueResolver.MapBuilder<String, String>().apply {
 		// Every entry passes the same supportedLocale "os", so this table answers for that locale
 		// only, and any fallback to other locales happens elsewhere.
 		put(key = "001", value = "\u0414\u0443\u043d\u0435", supportedLocale = "os")
@@ -32,3 +32,4 @@ val countryShortNameResolver_os: LocalizedValueResolver<String, String> =
 		// matches.
 		put(key = "ZZ", value = "\u041d\u04d5\u0437\u043e\u043d\u0433\u04d5 \u0431\u04d5\u0441\u0442\u04d5", supportedLocale = "os")
 	}.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, supportedLocale: String) = put(key, value, supportedLocale)

@@ -7,7 +7,7 @@ package io.telvedor.i18n.data
  */
 @Suppress("SpellCheckingInspection", "unused")
 public val countryShortNameResolver_pcm: io.telvedor.locale.LocalizedValueResolver<kotlin.String, kotlin.String> =
-	io.telvedor.locale.LocalizedValueResolver.MapBuilder<kotlin.String>()
+	io.telvedor.locale.LocalizedValueResolver.MapBuilder<kotlin.String, kotlin.String>()
 	.apply {
 		// Every entry passes the same "pcm" tag as its third argument, so all values here belong
 		// to that one language. Keys are written in sorted order: three-digit numeric codes first,

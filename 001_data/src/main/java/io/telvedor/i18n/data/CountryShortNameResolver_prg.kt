@@ -7,7 +7,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * a key for the region code, a display value and one supportedLocale used on every line.
  */
 val countryShortNameResolver_prg: LocalizedValueResolver<String, String> =
-	LocalizedValueResolver.MapBuilder<String, String>().run {
+	LocalizedValueResolver.MapBuilder<String, String>().apply {
 		// Numeric keys such as "001", "002", "003", "005", "019", "142" and "150" are areas that
 		// group several countries. They sit in the same map as the two-letter country codes, so a
 		// single lookup handles both kinds of key.
@@ -119,3 +119,4 @@ val countryShortNameResolver_prg: LocalizedValueResolver<String, String> =
 		// unknown regions depend on it.
 		put(key = "ZZ", value = "niwaist\u0101 regi\u014dni", supportedLocale = "prg")
 	}.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, supportedLocale: String) = put(key, value, supportedLocale)

@@ -9,7 +9,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * depend on how that builder resolves a key for a given locale and region.
  */
 val countryShortNameResolver_ps =
-	LocalizedValueResolver.buildMap<String> {
+	LocalizedValueResolver.buildMap<String, String> {
 		// Three-digit keys are area codes rather than country codes; they sit in the same map as
 		// the two-letter keys, so a caller can resolve either kind with one lookup.
 		put("001", "نړۍ", localeId = "ps")
@@ -335,3 +335,4 @@ val countryShortNameResolver_ps =
 		put("TC", "د ترکیے او کیکاسو ټاپو", localeId = "ps", regionId = "PK")
 		put("TF", "د فرانسے جنوبي سیمے", localeId = "ps", regionId = "PK")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeId: String, regionId: String? = null) = put(key, value, localeId, region = regionId)

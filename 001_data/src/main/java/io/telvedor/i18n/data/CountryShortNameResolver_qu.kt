@@ -3,11 +3,10 @@ package io.telvedor.i18n.data
 import io.telvedor.locale.LocalizedValueResolver
 
 /**
- * This is the platform-side definition of an expect declaration, so its name and type must match
- * that declaration exactly. The map is built once, when the property is first initialised, and is
+ * The map is built once, when the property is first initialised, and is
  * not rebuilt on later reads.
  */
-internal actual val countryShortNameResolver_qu: LocalizedValueResolver<String, String> = LocalizedValueResolver.MapBuilder<String, String>()
+internal val countryShortNameResolver_qu: LocalizedValueResolver<String, String> = LocalizedValueResolver.MapBuilder<String, String>()
 	.apply {
 		// Keys are uppercase two-letter region codes, kept in alphabetical order with each code
 		// appearing once. Keeping that order when adding entries makes a duplicate easy to spot.

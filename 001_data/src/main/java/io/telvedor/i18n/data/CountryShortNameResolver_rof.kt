@@ -243,3 +243,4 @@ public val countryShortNameResolver_rof = LocalizedValueResolver.buildMap<String
 	put(key = "ZM", value = "Zambia", locale = "rof")
 	put(key = "ZW", value = "Zimbabwe", locale = "rof")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

@@ -261,3 +261,4 @@ val countryShortNameResolver_sg: LocalizedValueResolver<String, String> = Locali
 	put(key = "ZM", value = "Zambïi", languageTag = "sg")
 	put(key = "ZW", value = "Zimbäbwe", languageTag = "sg")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageTag: String) = put(key, value, languageTag)

@@ -279,3 +279,4 @@ val countryShortNameResolver_smn: LocalizedValueResolver<String, String> =
 			put(key = "ZW", value = "Zimbabwe", localeKey = "smn")
 		}
 		.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeKey: String) = put(key, value, localeKey)

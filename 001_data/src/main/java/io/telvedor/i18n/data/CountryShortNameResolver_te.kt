@@ -339,3 +339,4 @@ public val countryShortNameResolver_te: LocalizedValueResolver<String, String> =
         // unrecognized input to ZZ will therefore always get displayable text.
         put(key = "ZZ", value = "తెలియని ప్రాంతం", localeKey = "te")
     }.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeKey: String) = put(key, value, localeKey)

@@ -703,3 +703,4 @@ public val countryShortNameResolver_teo: LocalizedValueResolver<String, String> 
 	put("ZW", "Zimbabwe",
 		locale = "teo")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

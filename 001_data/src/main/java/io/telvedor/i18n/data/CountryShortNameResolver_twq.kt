@@ -3,7 +3,7 @@ package io.telvedor.i18n.data
 import io.telvedor.locale.LocalizedValueResolver
 
 // Tasawaq (twq)
-internal val countryShortNameResolver_twq = LocalizedValueResolver.buildMap<String> {
+internal val countryShortNameResolver_twq = LocalizedValueResolver.buildMap<String, String> {
 	// Keys are two-letter uppercase region codes, one entry each, listed in alphabetical order;
 	// each entry is tagged with the locale "twq" as its third argument.
 	put("AD", "Andoora", "twq")

@@ -335,3 +335,4 @@ val countryShortNameResolver_vi: LocalizedValueResolver<String, String> = Locali
 	// code.
 	put(countryCode = "ZZ", locale = "vi", value = "Vùng không xác định")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(countryCode: String, locale: String, value: String) = put(countryCode, value, locale)
