@@ -605,3 +605,4 @@ internal val countryNameResolver_az: LocalizedValueResolver<String, String> = Lo
 	// and absent from the resolver.
 	put("ZZ", "Намәлум Реҝион", languageId = "az", scriptId = "Cyrl")
 }.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageId: String, scriptId: String? = null) = put(key, value, languageId, scriptId)

@@ -329,3 +329,4 @@ public val countryNameResolver_bn: LocalizedValueResolver<String, String> = Loca
 	// territory-specific one after it.
 	this.put("UM", "মার্কিন যুক্তরাষ্ট্রের পার্শ্ববর্তী দ্বীপপুঞ্জ", languageCode = "bn", territoryCode = "IN")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageCode: String, territoryCode: String? = null) = put(key, value, languageCode, region = territoryCode)

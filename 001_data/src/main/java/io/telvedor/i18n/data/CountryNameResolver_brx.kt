@@ -317,3 +317,4 @@ internal val countryNameResolver_brx: LocalizedValueResolver<String, String> = L
 	// callers can display a name even when the region cannot be identified.
 	put(key = "ZZ", value = "अज्ञात या अवैध प्रदेश", languageTag = "brx")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageTag: String) = put(key, value, languageTag)

@@ -325,3 +325,4 @@ val countryNameResolver_ce = LocalizedValueResolver.buildMap {
 	// stays in the map.
 	put(id = "ZZ", value = "Йоьвзуш йоцу регион", locale = "ce")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(id: String, value: String, locale: String) = put(id, value, locale)

@@ -325,3 +325,4 @@ public val countryNameResolver_chr: LocalizedValueResolver<String, String> = Loc
 	// it to keep the order.
 	put(key = "ZZ", value = "\u13c4\u13ec\u13b5\u13cd\u13db\u13be \u13a4\u13d4\u13c2\u13d7\u13a6\u13d9\u13af", languageTag = "chr")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageTag: String) = put(key, value, languageTag)

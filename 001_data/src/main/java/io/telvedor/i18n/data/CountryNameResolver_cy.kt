@@ -333,3 +333,4 @@ val countryNameResolver_cy: LocalizedValueResolver<String, String> = LocalizedVa
 	// resolved to anything more specific.
 	put("ZZ", value = "Rhanbarth Anhysbys", languageCode = "cy")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageCode: String) = put(key, value, languageCode)

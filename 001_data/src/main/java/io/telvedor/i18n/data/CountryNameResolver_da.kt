@@ -317,3 +317,4 @@ public val countryNameResolver_da: LocalizedValueResolver<String, String> = Loca
 	// ZZ holds the name for an unknown region. It is the last entry in the sorted order.
 	put("ZZ", "Ukendt område", languageTag = "da")
 }.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageTag: String) = put(key, value, languageTag)

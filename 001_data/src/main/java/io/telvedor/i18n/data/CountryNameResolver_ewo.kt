@@ -8,7 +8,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * passes the same locale tag, so all values here belong to one language.
  */
 val countryNameResolver_ewo: LocalizedValueResolver<String, String> =
-	LocalizedValueResolver.MapBuilder().apply {
+	LocalizedValueResolver.MapBuilder<String, String>().apply {
 		put("AD", "Andór", "ewo")
 		put("AE", "Bemirá yá Aráb\u0259 uní", "ewo")
 		put("AF", "Af\u0259ganis\u0259tán", "ewo")

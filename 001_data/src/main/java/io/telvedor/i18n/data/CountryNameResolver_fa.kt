@@ -439,3 +439,4 @@ internal val countryNameResolver_fa =
 		put(code = "ZW", value = "زیمبابوی", languageCode = "fa", regionCode = "AF")
 		//@formatter:on
 	}.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(code: String, value: String, languageCode: String, regionCode: String? = null) = put(code, value, languageCode, region = regionCode)

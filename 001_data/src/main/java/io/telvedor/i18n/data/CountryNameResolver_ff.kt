@@ -338,3 +338,4 @@ public val countryNameResolver_ff: LocalizedValueResolver<String, String> = Loca
 	// the resolver falls back to the tagged one.
 	put("ZZ", value = "\uD83A\uDD02\uD83A\uDD22\uD83A\uDD2A\uD83A\uDD22\uD83A\uDD24 \uD83A\uDD00\uD83A\uDD27-\uD83A\uDD22\uD83A\uDD32\uD83A\uDD23\uD83A\uDD22\uD83A\uDD44\uD83A\uDD32\uD83A\uDD3A\uD83A\uDD22\uD83A\uDD24", language = "ff", scriptTag = "Adlm")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, language: String, scriptTag: String? = null) = put(key, value, language, scriptTag)

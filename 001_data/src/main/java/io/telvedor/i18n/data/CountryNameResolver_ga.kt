@@ -326,3 +326,4 @@ val countryNameResolver_ga: LocalizedValueResolver<String, String> = LocalizedVa
 	// buildMap treats a repeated put, so each id should appear once.
 	put(id = "ZZ", locale = "ga", value = "Réigiún Anaithnid")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(id: String, locale: String, value: String) = put(id, value, locale)

@@ -324,3 +324,4 @@ val countryNameResolver_gu = LocalizedValueResolver.buildMap<String, String> {
 	// order holds.
 	put(code = "ZZ", value = "અજ્ઞાત પ્રદેશ", mapCode = "gu")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(code: String, value: String, mapCode: String) = put(code, value, mapCode)

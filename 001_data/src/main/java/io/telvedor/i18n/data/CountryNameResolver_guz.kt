@@ -251,3 +251,4 @@ public val countryNameResolver_guz: io.telvedor.locale.LocalizedValueResolver<ko
 		put(key = "ZM", value = "Zambia", locale = "guz")
 		put(key = "ZW", value = "Zimbabwe", locale = "guz")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

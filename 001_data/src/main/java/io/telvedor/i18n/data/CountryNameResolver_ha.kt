@@ -635,3 +635,4 @@ public val countryNameResolver_ha: LocalizedValueResolver<String, String> = Loca
 	// gained or lost a code.
 	put("ZZ", "Yanki da ba a sani ba", "ha", contextRegionCode = "NE")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, language: String, contextRegionCode: String) = put(key, value, language, region = contextRegionCode)

@@ -329,3 +329,4 @@ internal val countryNameResolver_he: LocalizedValueResolver<String, String> = Lo
 	// a lookup returns for them depends on LocalizedValueResolver.
 	put("ZZ", "אזור לא ידוע", locale = "he")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

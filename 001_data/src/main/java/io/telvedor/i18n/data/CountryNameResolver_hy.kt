@@ -325,3 +325,4 @@ public val countryNameResolver_hy: LocalizedValueResolver<String, String> =
 		// when no real region is known.
 		put("ZZ", "Անհայտ տարածաշրջան", languageCode = "hy")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageCode: String) = put(key, value, languageCode)

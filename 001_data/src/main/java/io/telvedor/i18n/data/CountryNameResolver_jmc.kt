@@ -252,3 +252,4 @@ internal val countryNameResolver_jmc: LocalizedValueResolver<String, String> =
 		put("ZM", "Zambia", languageCode = "jmc")
 		put("ZW", "Zimbabwe", languageCode = "jmc")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageCode: String) = put(key, value, languageCode)

@@ -327,3 +327,4 @@ internal val countryNameResolver_ka: LocalizedValueResolver<String, String> = Lo
 	// this value.
 	put(locale = "ka", key = "ZZ", value = "უცნობი რეგიონი")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(locale: String, key: String, value: String) = put(key, value, locale)

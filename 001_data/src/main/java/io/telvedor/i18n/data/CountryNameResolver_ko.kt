@@ -9,7 +9,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * holds no names for any other language.
  */
 public val countryNameResolver_ko: LocalizedValueResolver<String, String> =
-	LocalizedValueResolver.MapBuilder()
+	LocalizedValueResolver.MapBuilder<String, String>()
 		.apply {
 			// Keys are plain strings, so the three-digit region keys keep their leading zeros. A
 			// caller has to ask for "001"; "1" or "01" is a different string and finds nothing
@@ -333,3 +333,4 @@ public val countryNameResolver_ko: LocalizedValueResolver<String, String> =
 			)
 		}
 		.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(country: String, key: String, language: String, value: String) = put(key, value, language, region = country)

@@ -307,3 +307,4 @@ internal val countryNameResolver_ks = LocalizedValueResolver.buildMap {
 	// own entry, so a lookup with it returns the name here like any other code.
 	put(key = "ZZ", value = "نامعلوٗم تہٕ نالَگہار عَلاقہٕ",  locale = "ks")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

@@ -8,7 +8,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * entry should use that tag too, or it would be filed under a different locale than the rest of
  * this file.
  */
-val countryNameResolver_ku = LocalizedValueResolver.MapBuilder().apply {
+val countryNameResolver_ku = LocalizedValueResolver.MapBuilder<String, String>().apply {
     // Keys are plain strings in two formats: three-digit UN M.49 area codes first, then two-letter
     // ISO 3166-1 region codes. The numeric keys keep their leading zeros, so "001" and "1" are
     // different keys; lookups must use the padded three-character form. The trailing English names

@@ -327,3 +327,4 @@ public val countryNameResolver_ky: LocalizedValueResolver<String, String> = Loca
 		put("ZZ", "Белгисиз чөлкөм", forLanguage = "ky")
 	}
 	.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, forLanguage: String) = put(key, value, forLanguage)

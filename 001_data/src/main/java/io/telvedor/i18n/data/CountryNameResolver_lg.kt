@@ -241,3 +241,4 @@ internal val countryNameResolver_lg = LocalizedValueResolver.buildMap {
 	put("ZM", "Zambya", languageCode = "lg")
 	put("ZW", "Zimbabwe", languageCode = "lg")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, languageCode: String) = put(key, value, languageCode)

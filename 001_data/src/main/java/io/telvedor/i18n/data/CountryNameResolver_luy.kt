@@ -251,3 +251,4 @@ val countryNameResolver_luy = LocalizedValueResolver.buildMap<String, String> {
 	put("ZM", "Zambia", localeId = "luy")
 	put("ZW", "Zimbabwe", localeId = "luy")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeId: String) = put(key, value, localeId)

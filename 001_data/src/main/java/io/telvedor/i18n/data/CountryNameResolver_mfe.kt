@@ -250,3 +250,4 @@ public val countryNameResolver_mfe: LocalizedValueResolver<String, String> =
 		put("ZM", "Zambi", localizer = "mfe")
 		put("ZW", "Zimbabwe", localizer = "mfe")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localizer: String) = put(key, value, localizer)

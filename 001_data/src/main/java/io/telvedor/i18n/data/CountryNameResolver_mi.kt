@@ -23,3 +23,4 @@ public val countryNameResolver_mi: LocalizedValueResolver<String, String> = Loca
 	// real region code applies.
 	put(location = "ZZ", value = "Rohe Tē Mōhiotia", locale = "mi")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(location: String, value: String, locale: String) = put(location, value, locale)

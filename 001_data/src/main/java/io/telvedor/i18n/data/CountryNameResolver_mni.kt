@@ -23,3 +23,4 @@ public val countryNameResolver_mni: LocalizedValueResolver<String, String> = Loc
 	// fallback label in this locale.
 	put(location = "ZZ", value = "\u09ae\u09b6\u0995\u0996\u0982\u09a6\u09ac\u09be \u09b2\u09ae\u09a6\u09ae", locale = "mni")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(location: String, value: String, locale: String) = put(location, value, locale)

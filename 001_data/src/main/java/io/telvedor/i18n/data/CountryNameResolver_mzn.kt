@@ -9,7 +9,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * Any fallback to other languages has to come from elsewhere. Keys are unique within this table.
  * Each code appears once, so no entry here overrides another.
  */
-internal val countryNameResolver_mzn = LocalizedValueResolver.build<String, String> {
+internal val countryNameResolver_mzn = LocalizedValueResolver.buildMap<String, String> {
 	// The entries are grouped and ordered. Three-digit numeric region codes come first, in
 	// ascending order from "001" to "419". Two-letter codes follow, in alphabetical order from
 	// "AC" to "ZZ". Keeping that order makes a missing or duplicated code easy to spot when the

@@ -6,7 +6,7 @@ import io.telvedor.locale.LocalizedValueResolver
  * Keeps spell checking from flagging the many non-English names in this table.
  */
 @Suppress("SpellCheckingInspection")
-val countryNameResolver_nn: LocalizedValueResolver<String, String> = with(LocalizedValueResolver.MapBuilder<String>()) {
+val countryNameResolver_nn: LocalizedValueResolver<String, String> = with(LocalizedValueResolver.MapBuilder<String, String>()) {
 	// Numeric keys are zero-padded to three characters, so a lookup for "1" or "19" will not match
 	// "001" or "019"; callers must pass the padded string form.
 	put("001", "verda", "nn")

@@ -8,3 +8,4 @@ import io.telvedor.locale.LocalizedValueResolver
 public val countryNameResolver_nnh: LocalizedValueResolver<String, String> = LocalizedValueResolver.buildMap {
 	put(location = "CM", value = "Kàmalûm", locale = "nnh")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(location: String, value: String, locale: String) = put(location, value, locale)

@@ -63,3 +63,4 @@ public val countryNameResolver_nus: LocalizedValueResolver<String, String> = Loc
 	put(location = "TD", value = "Ca̱d", locale = "nus")
 	put(location = "VG", value = "Burutic dhuɔ̱ɔ̱l be̱rgin", locale = "nus")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(location: String, value: String, locale: String) = put(location, value, locale)

@@ -21,3 +21,4 @@ public val countryNameResolver_om: LocalizedValueResolver<String, String> = Loca
 	// No "ZZ" entry exists for this locale, so an unknown region has no label from this map.
 	put(location = "US", value = "United States", locale = "om")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(location: String, value: String, locale: String) = put(location, value, locale)

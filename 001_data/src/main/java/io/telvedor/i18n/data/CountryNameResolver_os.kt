@@ -28,3 +28,4 @@ public val countryNameResolver_os: LocalizedValueResolver<String, String> = Loca
 	put(location = "US", value = "АИШ", locale = "os")
 	put(location = "ZZ", value = "Нӕзонгӕ бӕстӕ", locale = "os")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(location: String, value: String, locale: String) = put(location, value, locale)

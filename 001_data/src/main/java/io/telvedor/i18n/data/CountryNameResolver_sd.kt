@@ -340,3 +340,4 @@ val countryNameResolver_sd: LocalizedValueResolver<String, String> =
 		put(caseInsensitiveKey = "ZZ", "अणवाकुफु इलाको", "sd", "Deva")
 
 	}.build()
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(caseInsensitiveKey: String, value: String, language: String, script: String? = null) = put(caseInsensitiveKey.uppercase(), value, language, script)

@@ -251,3 +251,4 @@ val countryNameResolver_seh: LocalizedValueResolver<String, String> = LocalizedV
 	put("ZM", "Zâmbia", locale = "seh")
 	put("ZW", "Zimbábue", locale = "seh")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

@@ -335,3 +335,4 @@ public val countryNameResolver_sk: LocalizedValueResolver<String, String> = Loca
 	// territory.
 	put("ZZ", "neznámy región", forLanguageTag = "sk")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, forLanguageTag: String) = put(key, value, forLanguageTag)

@@ -249,3 +249,4 @@ val countryNameResolver_teo: LocalizedValueResolver<String, String> = LocalizedV
 	put("ZM", "Zambia", locale = "teo")
 	put("ZW", "Zimbabwe", locale = "teo")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, locale: String) = put(key, value, locale)

@@ -313,3 +313,4 @@ internal val countryNameResolver_ti: LocalizedValueResolver<String, String> =
 		put(key = "ZM", value = "ዛምቢያ", localeChain = "ti")
 		put(key = "ZW", value = "ዚምቧቤ", localeChain = "ti")
 	}
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(key: String, value: String, localeChain: String) = put(key, value, localeChain)

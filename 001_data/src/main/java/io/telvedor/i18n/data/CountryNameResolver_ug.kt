@@ -315,3 +315,4 @@ internal val countryNameResolver_ug: LocalizedValueResolver<String, String> = Lo
 	// two-letter entries go above it.
 	put(locale = "ug", key = "ZZ", value = "يوچۇن جاي")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(locale: String, key: String, value: String) = put(key, value, locale)

@@ -333,3 +333,4 @@ public val countryNameResolver_zu: LocalizedValueResolver<String, String> = Loca
 	// region cannot be identified.
 	put(code = "ZZ", value = "iSifunda esingaziwa", overriding = "zu")
 }
+private fun LocalizedValueResolver.MapBuilder<String, String>.put(code: String, value: String, overriding: String) = put(code, value, overriding)
