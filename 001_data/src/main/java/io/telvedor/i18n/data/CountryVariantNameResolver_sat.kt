@@ -1,0 +1,17 @@
+package io.telvedor.i18n.data
+
+import io.telvedor.locale.LocalizedValueResolver
+
+public val countryVariantNameResolver_sat: LocalizedValueResolver<String, String> = LocalizedValueResolver.buildMap {
+	put("BR", "ᱵᱨᱟᱡᱤᱞ", "sat")
+	put("CN", "ᱪᱤᱱ", "sat")
+	put("DE", "ᱡᱟᱨᱢᱟᱱᱤ", "sat")
+	put("FR", "ᱯᱷᱨᱟᱱᱥ", "sat")
+	put("GB", "ᱭᱩᱱᱤᱭᱴᱮᱰ ᱠᱤᱝᱰᱚᱢ", "sat")
+	put("IN", "ᱤᱱᱰᱤᱭᱟ", "sat")
+	put("IT", "ᱤᱴᱞᱤ", "sat")
+	put("JP", "ᱡᱟᱯᱟᱱ", "sat")
+	put("RU", "ᱨᱩᱥ", "sat")
+	put("US", "ᱭᱩᱱᱟᱭᱴᱮᱰ ᱮᱥᱴᱮᱴ", "sat")
+	put("ZZ", "ᱵᱟᱝᱩᱨᱩᱢ ᱴᱚᱴᱷᱟ", "sat")
+}
