@@ -13,12 +13,11 @@ public val countryNameResolver_am: io.telvedor.locale.LocalizedValueResolver<kot
 		put("003", "ሰሜን አሜሪካ", "am") //	NORTH AMERICA
 		put("005", "ደቡብ አሜሪካ", "am") //	SOUTH AMERICA
 		put("009", "ኦሽኒአ", "am") //	OCEANIA
-		// The trailing labels on 011 and 014 are swapped relative to the Amharic words. ምስራቃዊ is
-		// the eastern term and ምዕራባዊ is the western term. The key and value are what lookups
-		// return; the comment is not.
-		put("011", "ምስራቃዊ አፍሪካ", "am") //	WESTERN AFRICA
+		// The trailing labels on 011 and 014 match the Amharic words. ምስራቃዊ is
+		// the eastern term and ምዕራባዊ is the western term.
+		put("011", "ምዕራባዊ አፍሪካ", "am") //	WESTERN AFRICA
 		put("013", "መካከለኛው አሜሪካ", "am") //	CENTRAL AMERICA
-		put("014", "ምዕራባዊ አፍሪካ", "am") //	EASTERN AFRICA
+		put("014", "ምስራቃዊ አፍሪካ", "am") //	EASTERN AFRICA
 		put("015", "ሰሜናዊ አፍሪካ", "am") //	NORTHERN AFRICA
 		put("017", "መካከለኛው አፍሪካ", "am") //	MIDDLE AFRICA
 		put("018", "ደቡባዊ አፍሪካ", "am") //	SOUTHERN AFRICA
@@ -37,10 +36,10 @@ public val countryNameResolver_am: io.telvedor.locale.LocalizedValueResolver<kot
 		put("143", "መካከለኛው እሲያ", "am") //	CENTRAL ASIA
 		put("145", "ምዕራባዊ እስያ", "am") //	WESTERN ASIA
 		put("150", "አውሮፓ", "am") //	EUROPE
-		// The same eastern and western swap in the trailing label applies to 151 and 155.
-		put("151", "ምዕራባዊ አውሮፓ", "am") //	EASTERN EUROPE
+		// The same eastern and western terms apply to 151 and 155.
+		put("151", "ምስራቃዊ አውሮፓ", "am") //	EASTERN EUROPE
 		put("154", "ሰሜናዊ አውሮፓ", "am") //	NORTHERN EUROPE
-		put("155", "ምስራቃዊ አውሮፓ", "am") //	WESTERN EUROPE
+		put("155", "ምዕራባዊ አውሮፓ", "am") //	WESTERN EUROPE
 		put("202", "ከሰሃራ በታች አፍሪካ", "am") //	SUB-SAHARAN AFRICA
 		put("419", "ላቲን አሜሪካ", "am") //	LATIN AMERICA
 		// Entries are kept in ascending key order: numeric codes first, then two-letter codes
