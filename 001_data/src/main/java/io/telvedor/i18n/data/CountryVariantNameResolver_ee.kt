@@ -32,7 +32,7 @@ internal val countryVariantNameResolver_ee: LocalizedValueResolver<String, Strin
 	put("029", "Karibbea nutome", "ee") // Caribbean
 	put("030", "Ɣedzeƒe Asia nutome", "ee") // Eastern Asia
 	put("034", "Anyiehelɔƒo Asia nutome", "ee") // Southern Asia
-	put("035", "Anyiehe Ɣedzeƒe Afrika nutome", "ee") // South-Eastern Asia
+	put("035", "Anyiehe Ɣedzeƒe Asia nutome", "ee") // South-Eastern Asia
 	put("039", "Anyiehelɔƒo Europa nutome", "ee") // Southern Europe
 	put("053", "Australia kple New Zealand nutome", "ee") // Australia and New Zealand
 	put("054", "Melanesia nutome", "ee") // Melanesia
