@@ -29,7 +29,7 @@ val countryNameResolver_ee: LocalizedValueResolver<String, String> = LocalizedVa
 	put("029", "Karibbea nutome", "ee")
 	put("030", "Ɣedzeƒe Asia nutome", "ee")
 	put("034", "Anyiehelɔƒo Asia nutome", "ee")
-	put("035", "Anyiehe Ɣedzeƒe Afrika nutome", "ee")
+	put("035", "Anyiehe Ɣedzeƒe Asia nutome", "ee")
 	put("039", "Anyiehelɔƒo Europa nutome", "ee")
 	put("053", "Australia kple New Zealand nutome", "ee")
 	put("054", "Melanesia nutome", "ee")
