@@ -25,4 +25,11 @@ class HubsTest {
 		assertEquals("Rusija", countryVariantNameResolver.resolve("RU", "sr", script = "Latn", region = "BA"))
 		assertNull(countryVariantNameResolver.resolve("SJ", "xx", region = "AT"))
 	}
+
+	@Test
+	fun `area names keep east and west, Asia and Africa apart`() {
+		assertEquals("ምዕራባዊ አፍሪካ", countryShortNameResolver.resolve("011", "am"))
+		assertEquals("ምስራቃዊ አውሮፓ", countryNameResolver_am.resolve("151", "am"))
+		assertEquals("Anyiehe Ɣedzeƒe Asia nutome", countryVariantNameResolver.resolve("035", "ee"))
+	}
 }
