@@ -120,7 +120,7 @@ public val countryNameResolver_da: LocalizedValueResolver<String, String> = Loca
 	// EU, EZ, UN and QO name groupings rather than single countries. They still resolve through
 	// this same map.
 	put("EU", "Den Europæiske Union", languageTag = "da")
-	// This is the only value that starts with a lowercase letter, and that is part of the stored
+	// Like XA and XB, this value starts with a lowercase letter, and that is part of the stored
 	// text.
 	put("EZ", "eurozonen", languageTag = "da")
 	put("FI", "Finland", languageTag = "da")

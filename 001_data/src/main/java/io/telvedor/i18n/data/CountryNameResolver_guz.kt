@@ -47,7 +47,7 @@ public val countryNameResolver_guz: io.telvedor.locale.LocalizedValueResolver<ko
 		put(key = "BZ", value = "Belize", locale = "guz")
 		put(key = "CA", value = "Kanada", locale = "guz")
 		// Three entries share the stem "Kongo": "CD" holds the long form with "Jamhuri ya
-		// Kidemokrasia", while "CG" at line 42 holds the bare "Kongo". The key decides which state
+		// Kidemokrasia", while "CG" holds the bare "Kongo". The key decides which state
 		// is meant, so matching on the value text alone cannot tell the two apart.
 		put(key = "CD", value = "Jamhuri ya Kidemokrasia ya Kongo", locale = "guz")
 		put(key = "CF", value = "Jamhuri ya Afrika ya Kati", locale = "guz")
@@ -82,8 +82,7 @@ public val countryNameResolver_guz: io.telvedor.locale.LocalizedValueResolver<ko
 		put(key = "FM", value = "Mikronesia", locale = "guz")
 		put(key = "FR", value = "Ufaransa", locale = "guz")
 		put(key = "GA", value = "Gaboni", locale = "guz")
-		// The value for "GB" also appears inside the names for "IO" at line 97 and "VG" at line
-		// 219. A prefix or substring search over values will therefore return several codes for
+		// The value for "GB" also appears inside the names for "IO" and "VG". A prefix or substring search over values will therefore return several codes for
 		// this one word, and callers that reverse the map should compare whole strings.
 		put(key = "GB", value = "Uingereza", locale = "guz")
 		put(key = "GD", value = "Grenada", locale = "guz")
@@ -228,7 +227,7 @@ public val countryNameResolver_guz: io.telvedor.locale.LocalizedValueResolver<ko
 		put(key = "TZ", value = "Tanzania", locale = "guz")
 		put(key = "UA", value = "Ukraini", locale = "guz")
 		put(key = "UG", value = "Uganda", locale = "guz")
-		// Two other entries build on the "US" value: "AS" at line 16 and "VI" at line 220 both
+		// Two other entries build on the "US" value: "AS" and "VI" both
 		// contain "Marekani". As with "GB", a reverse lookup by substring will match more than one
 		// code.
 		put(key = "US", value = "Marekani", locale = "guz")
@@ -242,7 +241,7 @@ public val countryNameResolver_guz: io.telvedor.locale.LocalizedValueResolver<ko
 		put(key = "VN", value = "Vietinamu", locale = "guz")
 		put(key = "VU", value = "Vanuatu", locale = "guz")
 		put(key = "WF", value = "Walis na Futuna", locale = "guz")
-		// "WS" holds plain "Samoa", while "AS" at line 16 holds "Samoa ya Marekani". The shorter
+		// "WS" holds plain "Samoa", while "AS" holds "Samoa ya Marekani". The shorter
 		// value is a prefix of the longer one, so a prefix match on "Samoa" returns both codes.
 		put(key = "WS", value = "Samoa", locale = "guz")
 		put(key = "YE", value = "Yemeni", locale = "guz")

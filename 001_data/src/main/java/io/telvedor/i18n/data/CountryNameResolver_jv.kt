@@ -5,8 +5,7 @@ import io.telvedor.locale.LocalizedValueResolver
 /**
  * Built once when the property is initialized, then held by this single val. Every entry passes
  * "jv" as its third argument, so a new entry should pass the same value to stay with the rest. The
- * map holds 294 entries: 31 three-digit region keys (lines 7–37) followed by 263 two-letter keys
- * (lines 38–300).
+ * map holds 294 entries: 31 three-digit region keys followed by 263 two-letter keys.
  */
 val countryNameResolver_jv = LocalizedValueResolver.buildMap {
 	// Keys are strings, so the leading zeros are part of each key: "001" and "1" are different

@@ -5,8 +5,8 @@ import io.telvedor.locale.LocalizedValueResolver
 /**
  * Georgian ("ka") display names for regions, built once into a resolver through
  * LocalizedValueResolver.buildMap. Keys take two forms: three-digit numeric codes for world areas
- * and continents (lines 7 to 37), and two-letter letter codes for countries, territories and a few
- * groupings (lines 38 to 300). Lookups need the exact key string, so a numeric key keeps its
+ * and continents, and two-letter letter codes for countries, territories and a few
+ * groupings. Lookups need the exact key string, so a numeric key keeps its
  * leading zeros: "001" and "1" are different keys, and only "001" is present. Letter keys are
  * uppercase here, so a lowercase key such as "ge" matches nothing unless the caller or the
  * resolver normalizes case first, and this file does not. Every entry passes the same locale,

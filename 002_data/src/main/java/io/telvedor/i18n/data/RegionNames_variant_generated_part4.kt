@@ -140,7 +140,7 @@ internal fun localizedNameForRegion_variant_uz(queryRegion: Int, exactScript: In
     if (exactRegion == 0) {
         return when (exactScript) {
             // The inner if is an expression inside the outer return. A non-zero variant returns
-            // null directly and does not fall through to line 149.
+            // null directly and does not fall through to the final return null.
             0 -> if (exactVariant == 0) {
                 when (queryRegion) {
                     75 -> "Kongo (KDR)"
@@ -352,7 +352,7 @@ internal fun localizedNameForRegion_variant_yue(queryRegion: Int, exactScript: I
 }
 
 /**
- * Any combination not matched below ends at the single null on line 360. The region-specific
+ * Any combination not matched below ends at the single final return null. The region-specific
  * branches never borrow from the 0-region tables.
  */
 internal fun localizedNameForRegion_variant_zh(queryRegion: Int, exactScript: Int, exactRegion: Int, exactVariant: Int): String? {
@@ -382,7 +382,7 @@ internal fun localizedNameForRegion_variant_zh(queryRegion: Int, exactScript: In
             }
         }
         // The inner when has no else and returns only on a hit. Any other queryRegion falls
-        // through to null at line 360.
+        // through to the final return null.
         139 -> if (exactScript == 22 && exactVariant == 0) {
             when (queryRegion) {
                 79 -> return "象牙海岸"
