@@ -27,8 +27,8 @@ val countryShortNameResolver_bs: LocalizedValueResolver<String, String> = Locali
 	put(regionCode = "015", value = "Sjeverna Afrika", language = "bs")
 	put(regionCode = "017", value = "Srednja Afrika", language = "bs")
 	// "Južna Afrika" is the 018 subregion. The country ZA has the distinct name "Južnoafrička
-	// Republika" (line 297), so the subregion and the country never share a value. The Cyrillic
-	// block keeps the same split on lines 315 and 595.
+	// Republika", so the subregion and the country never share a value. The Cyrillic
+	// block keeps the same split.
 	put(regionCode = "018", value = "Južna Afrika", language = "bs")
 	put(regionCode = "019", value = "Amerika", language = "bs")
 	// 021 and 003 have near-identical names but are different regions. Each needs its own value,
@@ -139,7 +139,7 @@ val countryShortNameResolver_bs: LocalizedValueResolver<String, String> = Locali
 	put(regionCode = "FO", value = "Farska ostrva", language = "bs")
 	put(regionCode = "FR", value = "Francuska", language = "bs")
 	put(regionCode = "GA", value = "Gabon", language = "bs")
-	// GB and US (line 280) hold abbreviations rather than full country names. Replacing them with
+	// GB and US hold abbreviations rather than full country names. Replacing them with
 	// full names changes what this short-name table returns for those codes.
 	put(regionCode = "GB", value = "UK", language = "bs")
 	put(regionCode = "GD", value = "Grenada", language = "bs")
@@ -315,7 +315,7 @@ val countryShortNameResolver_bs: LocalizedValueResolver<String, String> = Locali
 	put(regionCode = "WF", value = "Ostrva Valis i Futuna", language = "bs")
 	put(regionCode = "WS", value = "Samoa", language = "bs")
 	// XA and XB are private-use codes for pseudo-locales. Their values are labels for test
-	// settings rather than places. The Cyrillic counterparts on lines 590 and 591 are written in
+	// settings rather than places. The Cyrillic counterparts are written in
 	// lowercase.
 	put(regionCode = "XA", value = "Pseudo naglasci", language = "bs")
 	put(regionCode = "XB", value = "Pseudo bidi", language = "bs")
@@ -327,7 +327,7 @@ val countryShortNameResolver_bs: LocalizedValueResolver<String, String> = Locali
 	put(regionCode = "ZA", value = "Južnoafrička Republika", language = "bs")
 	put(regionCode = "ZM", value = "Zambija", language = "bs")
 	put(regionCode = "ZW", value = "Zimbabve", language = "bs")
-	// ZZ stands for an unknown region. Its Cyrillic counterpart on line 598 is worded more
+	// ZZ stands for an unknown region. Its Cyrillic counterpart is worded more
 	// broadly, also covering an invalid region.
 	put(regionCode = "ZZ", value = "Nepoznata oblast", language = "bs")
 

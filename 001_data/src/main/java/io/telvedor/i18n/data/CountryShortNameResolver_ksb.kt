@@ -238,7 +238,7 @@ internal val countryShortNameResolver_ksb = LocalizedValueResolver.MapBuilder<St
 	put("VN", "Vietinamu", "ksb")
 	put("VU", "Vanuatu", "ksb")
 	put("WF", "Walis na Futuna", "ksb")
-	// "WS" is plain "Samoa", while "AS" on line 16 adds a qualifier. A search that matches on
+	// "WS" is plain "Samoa", while "AS" adds a qualifier. A search that matches on
 	// "Samoa" as a substring will return both codes.
 	put("WS", "Samoa", "ksb")
 	put("YE", "Yemeni", "ksb")

@@ -253,7 +253,7 @@ internal val countryShortNameResolver_ksf =
 		put(key = "WS", locale = "ksf", value = "samɔa")
 		put(key = "YE", locale = "ksf", value = "yɛmɛn")
 		put(key = "YT", locale = "ksf", value = "mayɔ́t")
-		// This is the last entry. Regions after "ZA" in alphabetical order, other than "ZM" and
+		// Regions after "ZA" in alphabetical order, other than "ZM" and
 		// "ZW", have no short name for this locale.
 		put(key = "ZA", locale = "ksf", value = "afrik anǝ a sud")
 		put(key = "ZM", locale = "ksf", value = "zambí")

@@ -4,7 +4,7 @@ import io.telvedor.locale.LocalizedValueResolver
 
 /**
  * Table of country display names for the "saq" locale, keyed by two-letter uppercase region code;
- * 222 entries, one per code, sorted alphabetically by key. Every entry passes "saq" as its third
+ * 223 entries, one per code, sorted alphabetically by key. Every entry passes "saq" as its third
  * argument, so each value is tagged with the locale it was written for, apart from the key. A new
  * entry must repeat that tag or it will be filed under a different locale than the rest of this
  * table. Codes absent here, such as "AQ", "EH" or "HK", get no entry in this map at all; whatever
