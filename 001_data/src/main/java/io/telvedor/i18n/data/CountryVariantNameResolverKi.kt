@@ -3,11 +3,11 @@ package io.telvedor.i18n.data
 import io.telvedor.locale.LocalizedValueResolver
 
 private
-	object CountryVariantNameResolverResolversByLanguage92: () -> LocalizedValueResolver<String, String> {
+	object CountryVariantNameResolverKi: () -> LocalizedValueResolver<String, String> {
 
 	/**
 	 * Returns the shared top-level resolver directly; repeated calls yield the same instance.
 	 */
 	override fun invoke() =
-		countryVariantNameResolver_km
+		countryVariantNameResolver_ki
 }

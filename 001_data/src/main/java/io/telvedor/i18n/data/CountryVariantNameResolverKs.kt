@@ -3,11 +3,11 @@ package io.telvedor.i18n.data
 import io.telvedor.locale.LocalizedValueResolver
 
 private
-	object CountryVariantNameResolverResolversByLanguage90: () -> LocalizedValueResolver<String, String> {
+	object CountryVariantNameResolverKs: () -> LocalizedValueResolver<String, String> {
 
 	/**
 	 * Returns the shared top-level resolver directly; repeated calls yield the same instance.
 	 */
 	override fun invoke() =
-		countryVariantNameResolver_kl
+		countryVariantNameResolver_ks
 }

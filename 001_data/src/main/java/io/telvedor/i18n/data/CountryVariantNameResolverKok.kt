@@ -3,11 +3,11 @@ package io.telvedor.i18n.data
 import io.telvedor.locale.LocalizedValueResolver
 
 private
-	object CountryVariantNameResolverResolversByLanguage88: () -> LocalizedValueResolver<String, String> {
+	object CountryVariantNameResolverKok: () -> LocalizedValueResolver<String, String> {
 
 	/**
 	 * Returns the shared top-level resolver directly; repeated calls yield the same instance.
 	 */
 	override fun invoke() =
-		countryVariantNameResolver_kk
+		countryVariantNameResolver_kok
 }

@@ -3,11 +3,11 @@ package io.telvedor.i18n.data
 import io.telvedor.locale.LocalizedValueResolver
 
 private
-	object CountryVariantNameResolverResolversByLanguage99: () -> LocalizedValueResolver<String, String> {
+	object CountryVariantNameResolverKm: () -> LocalizedValueResolver<String, String> {
 
 	/**
 	 * Returns the shared top-level resolver directly; repeated calls yield the same instance.
 	 */
 	override fun invoke() =
-		countryVariantNameResolver_ksh
+		countryVariantNameResolver_km
 }

@@ -3,7 +3,7 @@ package io.telvedor.i18n.data
 import io.telvedor.locale.LocalizedValueResolver
 
 private
-	object CountryVariantNameResolverResolversByLanguage85: () -> LocalizedValueResolver<String, String> {
+	object CountryVariantNameResolverKea: () -> LocalizedValueResolver<String, String> {
 
 	/**
 	 * Each call returns the same shared top-level resolver; nothing is built here.

@@ -3,11 +3,11 @@ package io.telvedor.i18n.data
 import io.telvedor.locale.LocalizedValueResolver
 
 private
-	object CountryVariantNameResolverResolversByLanguage93: () -> LocalizedValueResolver<String, String> {
+	object CountryVariantNameResolverKsb: () -> LocalizedValueResolver<String, String> {
 
 	/**
 	 * Returns the shared top-level resolver directly; repeated calls yield the same instance.
 	 */
 	override fun invoke() =
-		countryVariantNameResolver_kn
+		countryVariantNameResolver_ksb
 }
