@@ -3,5 +3,5 @@ package io.telvedor.i18n.data
 import kotlin.Lazy
 
 // Uses the default synchronized lazy so the initializer runs at most once.
-internal inline fun <T> atomicLazy(noinline initializer: () -> T): Lazy<T> =
+internal inline fun <T> synchronizedLazy(noinline initializer: () -> T): Lazy<T> =
 	lazy(initializer)
